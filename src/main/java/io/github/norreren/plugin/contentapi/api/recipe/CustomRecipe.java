@@ -1,0 +1,4 @@
+package io.github.norreren.plugin.contentapi.api.recipe;
+
+public interface CustomRecipe {
+}
